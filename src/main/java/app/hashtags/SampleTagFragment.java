@@ -1,0 +1,31 @@
+package app.hashtags;
+
+import android.os.Bundle;
+
+public class SampleTagFragment extends TagListFragment {
+    /**
+     * Each entry is one set of space-separated "#" tags, and index k pairs with tagTitles[k], so
+     * both arrays must keep the same length, 17 now. The first set holds 30 tags, so it reaches
+     * the 30-tag threshold in TagAdapter.copyTags. The Review set holds only 10 tags.
+     */
+    public String[] hashtagSets = {"#sketch #sketchbook #draw #doodle #pencil #sketching #instaart #painting #pen #drawings #artoftheday #artsy #instaartist #ink #creative #watercolor #illustrator #graphic #sketches #paint #digitalart #pencildrawing #arte #paper #wip #myart #fanart #dibujo #arts_help #manga", "#color #colorful #colour #exposure #capture #composition #snapshot #colors #moment #pictures #photos #focus #pic #painting #picture #pics #all_shots #creative #paint #red #arte #draw #sketch #orange #instaart #myart #light #watercolor", "#poems #poetrycommunity #poetsofinstagram #poet #poetry #poem #poets #poetsofig #writersofinstagram #poetryisnotdead #writersofig #wordporn #spilledink #instapoet #writers #writingcommunity #writerscommunity #poemsofinstagram #instapoetry #writer #writing #igpoets #creativewriting #typewriter #prose #words #instapoem #write #poetsociety #poemsporn", "#draw #sketch #sketchbook #pencil #doodle #instaart #sketching #drawings #paint #pen #painting #artoftheday #instaartist #artsy #paper #arte #creative #illustrator #instadraw #graphic #gallery #arts #dibujo #masterpiece #watercolor #ink #artistic #fanart #sketches #pencildrawing", "#poetry #poem #poet #poetsofinstagram #poetrycommunity #writersofinstagram #poems #writer #poetsofig #wordporn #writing #spilledink #writersofig #words #poetryisnotdead #writingcommunity #writerscommunity #instapoet #poets #prose #creativewriting #writers #instapoetry #igpoets #poemsofinstagram #write #poetryofinstagram #typewriter #quotes #instapoem", "#writing #writer #writersofinstagram #poetry #poem #poetsofinstagram #poetrycommunity #poet #write #writers #poems #poetsofig #writersofig #writingcommunity #words #wordporn #spilledink #creativewriting #writerscommunity #instapoet #poetryisnotdead #poets #instapoetry #instapoem #igpoets #prose #typewriter #author #amwriting #writerslife", "#singer #songwriter #musician #song #singing #guitar #sing #pop #rapper #actor #concert #band #cover #singersongwriter #guitarist #livemusic #vocalist #dancer #producer #instamusic #vocals #actress #voice #acoustic #singers #live #rock #talent #concertphotography #newmusic", "#review #reviews #reviewer #reviewthailand #thailande #travee #bookreview #swapreview #krungthep #paidreview", "#minimalism #minimalist #minimal #minimalmood #rsa_minimal #minimal_perfection #minimalistic #minimalism_world #mindtheminimal #minimalove #unlimitedminimal #learnminimalism #simplicity #minimalexperience #ig_minimalist #minimalobsession #minimalismo #ig_minimalshots #paradiseofminimal #tv_simplicity #soulminimalist #pocket_minimal #minimalista #minimalhunter #supermegamasterpics_minimal #killerminimal #lessismore #simple #loves_minimalism #awesomeminimal", "#cinema #movie #movies #films #film #cinematography #actor #moviestar #director #dvd #instamovies #actress #filme #filmmaking #cinephile #hollywood #filmmaker #goodmovie #theatre #flick #filmes #cine #amc #flicks #instaflick #instaflicks #star #actors #cinematographer", "#story #stories #plot #readinglist #pages #literate #climax #nook #library #kindle #imagine #page #reader #literature #author #text #read #words #reading #paper #bookworm #liv #book #books", "#designer #interior #decor #graphicdesign #homedecor #creative #decoration #modern #furniture #interiors #archilovers #minimal #graphic #sketch #arquitetura #building #architecturelovers #architect #house #instaart #homedesign #abstract #pattern #logo #painting #illustrator #typography #instadesign #wood #archidaily", "#graphicdesign #graphic #graphicdesigner #logo #graphics #typography #illustrator #vector #photoshop #branding #digitalart #adobe #webdesign #creative #designer #logos #lettering #type #vectorart #logodesigner #thedailytype #print #goodtype #markers #digital #thedesigntip #logotype #artists #marketing #typegang", "#voice #sing #голос #singing #cover #vocal #15secondcover #coversong #russiansingers #instacover  #covers #vocals #voz #omgvoices  #rutalant #singers #song #thegoodvoice #singer #thevoice #acoustic #vocalist", "#webdesign #webdesigner #webdeveloper #programming #website #webdevelopment #javascript #ux #ui #coding #css #html #developer #appdesign #html5 #wordpress #interface #web #php #seo #userinterface #uidesign #programmer #websitedesign #logo #graphicdesign #software #css3 #userexperience #behance", "#author #pages #plot #readinglist #literature #kindle #reader #literate #library #climax #page #writer #read #nook #stories #authorsofinstagram #reading #imagine #bookworm #story #books #authors #words #amwriting #text #book #writing #novel #writers #writersofinstagram", "#abstract #abstractart #contemporaryart #lines #modernart #geometric #geometry #cities #architexture #town #composition #pattern #abstraction #skyscraper #abstractpainting #lookingup #arts #archidaily #buildings #painting #acrylic #architecturelovers #abstractexpressionism #minimal #architectureporn #building #perspective #abstractartist #fineart #mixedmedia"};
+    /**
+     * Titles match hashtagSets by position: "Sketch" labels the first set and "Graphical Design"
+     * labels the set starting with #graphicdesign. Reordering one array without the other
+     * mislabels every set after the change.
+     */
+    public String[] tagTitles = {"Sketch", "Color", "Poems", "Draw", "Poetry", "Writing", "Singer", "Review", "Minimalism", "Cinema", "Story", "Design", "Graphical Design", "Voice", "Web Design", "Author", "Abstract"};
+
+    /**
+     * Calls super first, then swaps in this class's arrays. onCreateView hands tagSets and titles
+     * to PostAdapter, so both must be set before the view is built.
+     */
+    @Override
+    public void b(Bundle bundle) {
+        super.b(bundle);
+        // The fields point at these same arrays rather than copies, so any change to hashtagSets
+        // shows through tagSets.
+        this.tagSets = this.hashtagSets;
+        this.titles = this.tagTitles;
+    }
+}
