@@ -3,7 +3,7 @@ package app.hashtags;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class AppUtils extends b.l.a.c_2 {
+public class AppUtils extends androidx.fragment.app.DialogFragment {
     /**
      * Returns false when the package is not installed; otherwise returns its enabled flag.
      */

@@ -65,9 +65,9 @@ public class CarHashtags extends TagListFragment {
      * Hands this screen's arrays to the base fragment in place of its own.
      */
     @Override
-    public void loadTags(Bundle savedInstanceState) {
-        super.loadTags(savedInstanceState);
-        // Done after super.loadTags, so these references replace whatever the base call left in
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Done after super.onCreate, so these references replace whatever the base call left in
         // tagSets and titles. Both fields point at this instance's arrays; nothing is copied, so
         // edits to tagGroups or tagGroupNames after this call show through.
         tagSets = tagGroups; titles = tagGroupNames; 

@@ -69,9 +69,9 @@ public class FashionHashtags extends TagListFragment {
      * Hands this screen's arrays to the base fragment in place of its own.
      */
     @Override
-    public void loadTags(Bundle savedInstanceState) {
-        super.loadTags(savedInstanceState);
-        // Set after super.loadTags so these references win over anything the base call assigned.
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set after super.onCreate so these references win over anything the base call assigned.
         // The fields share this instance's arrays rather than copies, so later edits to tagGroups
         // or tagGroupNames are visible through tagSets and titles.
         tagSets = tagGroups; titles = tagGroupNames;

@@ -8,23 +8,23 @@ import com.welvivia.ui.HashTagsActivity;
 /**
  * Toggles a tag in the shared selection when it is picked.
  */
-public class HashtagSelectListener implements c.a.a.c_2.b_2 {
+public class HashtagSelectListener implements co.lujun.androidtagview.TagView.OnTagClickListener {
 
     public final PostAdapter adapter;
 
     @SuppressLint("ResourceType")
     @Override
-    public void b(int position, String text) {
-        // Every add or remove also touches selectedTagColors, so the two lists stay the same
+    public void onTagClick(int position, String text) {
+        // Every add or remove also touches tagQueue, so the two lists stay the same
         // length.
-        if (HashTagsActivity.selectedTags.contains(text)) {
-            HashTagsActivity.selectedTags.remove(text);
-            HashTagsActivity.selectedTagColors.remove(0);
+        if (HashTagsActivity.clipboardTags.contains(text)) {
+            HashTagsActivity.clipboardTags.remove(text);
+            HashTagsActivity.tagQueue.remove(0);
         } else {
-            HashTagsActivity.selectedTags.add(text);
-            HashTagsActivity.selectedTagColors.add(new int[]{ Color.BLUE, Color.BLACK, Color.WHITE, Color.YELLOW } );
+            HashTagsActivity.clipboardTags.add(text);
+            HashTagsActivity.tagQueue.add(new int[]{ Color.BLUE, Color.BLACK, Color.WHITE, Color.YELLOW } );
         }
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     public HashtagSelectListener(final PostAdapter adapter) {
@@ -32,11 +32,11 @@ public class HashtagSelectListener implements c.a.a.c_2.b_2 {
     }
 
     @Override
-    public void c(int position, String text) { }
+    public void onSelectedTagDrag(int position, String text) { }
 
     @Override
-    public void a(int position) { }
+    public void onTagCrossClick(int position) { }
 
     @Override
-    public void a(int position, String text) { }
+    public void onTagLongClick(int position, String text) { }
 }

@@ -63,6 +63,7 @@ public class RateDialog extends Dialog implements View.OnClickListener {
      setContentView(R.layout.rate_dialog);
     getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
      findViewById(R.id.lin_rate_yes).setOnClickListener(this);
+     findViewById(R.id.lin_rate_no).setOnClickListener(this);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.hashtags;
 import com.google.android.play.core.review.ReviewInfo;
 import com.welvivia.ui.MoreSettingActivity;
 
-public final class ReviewListener<ResultT> implements d.c.a.c.a.h.a_2<ReviewInfo> {
+public final class ReviewListener implements d.c.a.c.a.h.a_2<ReviewInfo> {
     public final MoreSettingActivity activity;
 
     public ReviewListener(MoreSettingActivity moreSettingActivity) {

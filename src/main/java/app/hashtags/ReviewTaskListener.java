@@ -2,7 +2,7 @@ package app.hashtags;
 
 import com.welvivia.ui.MoreSettingActivity;
 
-public final class ReviewTaskListener<ResultT> implements d.c.a.c.a.h.a_2<Void> {
+public final class ReviewTaskListener implements d.c.a.c.a.h.a_2<Void> {
     public final MoreSettingActivity activity;
 
     public ReviewTaskListener(MoreSettingActivity moreSettingActivity) {

@@ -14,14 +14,14 @@ import android.graphics.RectF;
  * Masks a bitmap to rounded corners. Output is always ARGB_8888 so the cut corners can be
  * transparent.
  */
-public final class RoundCornerTransform implements d.f.a.d0 {
+public final class RoundCornerTransform implements com.squareup.picasso.Transformation {
     public final Context context;
 
-    public String a() {
+    public String key() {
         return "roundcorner";
     }
 
-    public Bitmap a(Bitmap source) {
+    public Bitmap transform(Bitmap source) {
         int width = source.getWidth();
         int height = source.getHeight();
         Resources resources = this.context.getResources();

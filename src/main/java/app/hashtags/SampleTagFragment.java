@@ -21,8 +21,8 @@ public class SampleTagFragment extends TagListFragment {
      * to PostAdapter, so both must be set before the view is built.
      */
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The fields point at these same arrays rather than copies, so any change to hashtagSets
         // shows through tagSets.
         this.tagSets = this.hashtagSets;

@@ -21,17 +21,17 @@ import com.f4f.tagsmaster.R
 /**
  * Dialog that highlights "SIGN IN" and runs callback when btn_go is tapped.
  */
-class SignInDialogFragment : b.l.a.c_2() {
+class SignInDialogFragment : androidx.fragment.app.DialogFragment() {
     var callback: (() -> Unit)? = null
 
-    override fun C() {
-        super.C()
+    override fun onStart() {
+        super.onStart()
         // A transparent window background lets the layout's own background show.
-        f0?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        f0?.window?.apply {
-            // h() must be non-null here, or the cast to WindowManager fails.
-            val wm = h()?.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        dialog?.window?.apply {
+            // activity must be non-null here, or the cast to WindowManager fails.
+            val wm = activity?.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val size = Point()
             // getRealSize counts the system bars, so the dialog spans the full display width.
             wm.defaultDisplay.getRealSize(size)
@@ -39,11 +39,11 @@ class SignInDialogFragment : b.l.a.c_2() {
         }
     }
 
-    override fun a(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_my, container, false)
     }
 
-    override fun a(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val tv_content = view.findViewById<TextView>(R.id.tv_content)
         val inputString = tv_content.text.toString()
         val spannableString = SpannableString(inputString)
@@ -61,9 +61,9 @@ class SignInDialogFragment : b.l.a.c_2() {
 
         tv_content.text = spannableString
         view.findViewById<TextView>(R.id.btn_go).setOnClickListener {
-            // callback runs before a(true, false). A null callback is skipped.
+            // callback runs before dismissAllowingStateLoss(). A null callback is skipped.
             callback?.invoke()
-            a(true, false)
+            dismissAllowingStateLoss()
         }
     }
 }

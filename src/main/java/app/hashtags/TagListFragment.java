@@ -28,8 +28,8 @@ public class TagListFragment extends Fragment {
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
         // tagSets and titles are passed as they stand when the view is built, so a subclass must
         // assign them first.
-        adapter = new PostAdapter(h(), this.tagSets, this.titles);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        adapter = new PostAdapter(getActivity(), this.tagSets, this.titles);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();

@@ -2,15 +2,17 @@ package app.loader;
 
 import android.content.Context;
 
+import app.model.ContextHelper;
+
 public class DataLoader {
     public ResultCallback callback;
     public Context context;
-    public ItemStore helper;
+    public ContextHelper helper;
 
     public DataLoader(Context context, ResultCallback resultCallback) {
         this.context = context;
         this.callback = resultCallback;
-        // Each loader builds its own ItemStore from the same context.
-        this.helper = new ItemStore(context);
+        // Each loader builds its own ContextHelper from the same context.
+        this.helper = new ContextHelper(context);
     }
 }

@@ -132,10 +132,10 @@ public class HashTagsActivity extends BaseActivity {
 		setContentView(R.layout.hashtags_activity);
 
 		toolbar = (Toolbar)findViewById(R.id.toolbar);
-		a(toolbar);
-		l().c(true);
-		l().e(true);
-		l().d(false);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 		appContext = this;
 		// Both shared lists are replaced every time the activity is created, so recreating it
@@ -151,7 +151,7 @@ public class HashTagsActivity extends BaseActivity {
 		}
 		viewPager = (ViewPager)(root.findViewById(R.id.viewpager));
 		// Adapter with one fragment per tab
-		TabPagerAdapter adapter = new TabPagerAdapter(g());
+		TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 		// Each fragment is added together with its title, in the order of tabTitles. The tab strip
 		// is built from tabItems while the pages come from this list, so both sequences must stay
 		// in step.
@@ -263,9 +263,9 @@ public class HashTagsActivity extends BaseActivity {
 			}
 		}, 500);
 		//  TagView click event
-		tagContainer.setOnTagClickListener(new c.a.a.c_2.b_2() {
+		tagContainer.setOnTagClickListener(new co.lujun.androidtagview.TagView.OnTagClickListener() {
 			@Override
-			public void b(int position, String text) {
+			public void onTagClick(int position, String text) {
 				// Removes by text, which drops the first matching entry only.
 				clipboardTags.remove(text);
 				// The queue is shortened from its head, not at the clicked tag. If the queue is
@@ -275,17 +275,17 @@ public class HashTagsActivity extends BaseActivity {
 			}
 
 			@Override
-			public void a(int position, String text) {
+			public void onTagLongClick(int position, String text) {
 
 			}
 
 			@Override
-			public void c(int position, String text) {
+			public void onSelectedTagDrag(int position, String text) {
 
 			}
 
 			@Override
-			public void a(int position) {
+			public void onTagCrossClick(int position) {
 				// The position is used as an index into clipboardTags, which relies on the
 				// container always being filled from that list in the same order.
 				clipboardTags.remove(clipboardTags.get(position));
@@ -496,18 +496,23 @@ public class HashTagsActivity extends BaseActivity {
 	 * The page count is the size of fragments. titles is filled alongside it and has no other use
 	 * in this file.
 	 */
-	public class TabPagerAdapter extends b.l.a.q {
+	public class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 		public final List<Fragment> fragments = new ArrayList<Fragment>();
 		public final List<String> titles = new ArrayList<String>();
 
-		public TabPagerAdapter(b.l.a.j fm) {
+		public TabPagerAdapter(androidx.fragment.app.FragmentManager fm) {
 			super(fm);
 		}
 
 
 		@Override
-		public int a() {
+		public int getCount() {
 			return fragments.size();
+		}
+
+		@Override
+		public Fragment getItem(int position) {
+			return fragments.get(position);
 		}
 
 	}

@@ -16,8 +16,8 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 
-import b.b.k.l
-import b.l.a.s
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentTransaction
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewInfo
@@ -31,8 +31,8 @@ import d.c.a.c.a.h.n
 import d.c.a.c.a.h.r
 import d.c.b.t.f_2
 import d.c.b.t.p.m
-import d.f.a.u
-import d.f.a.y
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.RequestCreator
 
 import com.f4f.tagsmaster.R
 
@@ -48,7 +48,7 @@ import org.json.JSONObject
  * Page that loads app info from remote config, sets up the review and rate links, and hides the
  * back icon. Back presses are ignored.
  */
-class MoreSettingActivity : l() {
+class MoreSettingActivity : AppCompatActivity() {
 
     lateinit var appTitle: String
     lateinit var appIcon: String
@@ -63,6 +63,7 @@ class MoreSettingActivity : l() {
         /**
          * These helpers let other classes reach the private showSignInDialog and openAppUrl.
          */
+        @JvmStatic
         fun showSignIn(activity: MoreSettingActivity) {
             activity.showSignInDialog()
         }
@@ -151,9 +152,9 @@ class MoreSettingActivity : l() {
         tv_tip2.text = highlightText(tv_tip2.text as String, "FREE")
         tv_tip3.text = highlightText(tv_tip3.text as String, "FASTER")
         tv_appName.text = appTitle
-        val requestCreator: y = u.a().a(appIcon)
-        requestCreator.b.a(RoundCornerTransform(this))
-        requestCreator.a(iv_appIcon, null)
+        val requestCreator: RequestCreator = Picasso.get().load(appIcon)
+        requestCreator.transform(RoundCornerTransform(this))
+        requestCreator.into(iv_appIcon, null)
 
         Handler().postDelayed(BackButtonReveal(this), 6000)
         // The rate link shows only when showRate5 resolved to true.
@@ -186,11 +187,11 @@ class MoreSettingActivity : l() {
     }
 
     private fun showSignInDialog() {
-        val fragmentTransaction: s = g().a()
+        val fragmentTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
         val myDialogFragment = SignInDialogFragment()
         myDialogFragment.callback = { openAppUrl() }
-        fragmentTransaction.a(0, myDialogFragment, "myDialogFragment", 1)
-        fragmentTransaction.b()
+        fragmentTransaction.add(myDialogFragment, "myDialogFragment")
+        fragmentTransaction.commit()
     }
 
     /**

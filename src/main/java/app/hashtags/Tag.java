@@ -1,0 +1,7 @@
+package app.hashtags;
+
+/**
+ * A tab of the strip: SlidingTabLayout shows one per Tag.
+ */
+public interface Tag {
+}
