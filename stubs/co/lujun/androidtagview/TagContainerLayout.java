@@ -30,7 +30,7 @@ public class TagContainerLayout extends ViewGroup {
     /** The chips' background colour. */
     public void setTheme(int theme) {
         this.theme = theme;
-        setTags(new ArrayList<>(tags));
+        setTags(tags);
     }
 
     /** Where the chips of each line stand: Gravity.CENTER centres them, else they start left. */

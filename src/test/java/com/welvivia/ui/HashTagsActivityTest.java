@@ -2,7 +2,6 @@ package com.welvivia.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -256,11 +255,13 @@ public class HashTagsActivityTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    int savedRows(String name) {
+    List<String> saved(String name) {
+        List<String> tags = new ArrayList<>();
         try (Cursor rows = activity.tagStore.getReadableDatabase().rawQuery(
                 "SELECT tags FROM saved_tags WHERE name = ?", new String[]{name})) {
-            return rows.getCount();
+            while (rows.moveToNext()) tags.add(rows.getString(0));
         }
+        return tags;
     }
 
     @Test
@@ -271,18 +272,15 @@ public class HashTagsActivityTest {
         dialog.findViewById(R.id.lin_save).performClick();
         assertEquals("Please fill in required fields", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
+        assertEquals(0, saved("").size());
         ((EditText) dialog.findViewById(R.id.et_name)).setText(" mine ");
         dialog.findViewById(R.id.lin_save).performClick();
         assertFalse(dialog.isShowing());
-        try (Cursor rows = activity.tagStore.getReadableDatabase().rawQuery(
-                "SELECT tags FROM saved_tags WHERE name = ?", new String[]{"mine"})) {
-            assertTrue(rows.moveToFirst());
-            assertEquals("#trending  #viral", rows.getString(0));
-        }
+        assertEquals(Arrays.asList("#trending  #viral"), saved("mine"));
         Dialog again = openSaveDialog();
         again.findViewById(R.id.lin_cancle).performClick();
         assertFalse(again.isShowing());
-        assertEquals(1, savedRows("mine"));
+        assertEquals(1, saved("mine").size());
     }
 
     @Test
@@ -322,7 +320,7 @@ public class HashTagsActivityTest {
         dialog = copyUntilRateDialog();
         dialog.findViewById(R.id.lin_rate_yes).performClick();
         assertEquals(-99999999, dialog.prefs.getInt("counter", 1));
-        assertNotEquals(null, started().getData());
+        assertEquals("http://play.google.com/store/apps/details?id=com.f4f.tagsmaster", started().getDataString());
     }
 
     @Test
