@@ -76,32 +76,28 @@ public class TagContainerLayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getSize(widthMeasureSpec);
         int available = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
-                ? Integer.MAX_VALUE : width - getPaddingLeft() - getPaddingRight();
-        int x = 0, lineHeight = 0, height = 0, widest = 0;
+                ? Integer.MAX_VALUE : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
         for (int i = 0; i < getChildCount(); i++) {
-            View chip = getChildAt(i);
-            chip.measure(MeasureSpec.makeMeasureSpec(Math.max(available, 0), MeasureSpec.AT_MOST),
+            getChildAt(i).measure(MeasureSpec.makeMeasureSpec(Math.max(available, 0), MeasureSpec.AT_MOST),
                     MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            if (x > 0 && x + chip.getMeasuredWidth() > available) {
-                height += lineHeight + spacing;
-                x = 0;
-                lineHeight = 0;
-            }
-            x += chip.getMeasuredWidth() + spacing;
-            widest = Math.max(widest, x);
-            lineHeight = Math.max(lineHeight, chip.getMeasuredHeight());
         }
-        height += lineHeight + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(resolveSize(widest + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
-                resolveSize(height, heightMeasureSpec));
+        int[] size = arrange(available, false);
+        setMeasuredDimension(resolveSize(size[0] + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(size[1] + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int available = r - l - getPaddingLeft() - getPaddingRight();
-        int y = getPaddingTop();
+        arrange(r - l - getPaddingLeft() - getPaddingRight(), true);
+    }
+
+    /**
+     * Breaks the chips into lines within available and, when place is set, lays them out there.
+     * Returns the widest line's width and the height of all lines.
+     */
+    private int[] arrange(int available, boolean place) {
+        int y = 0, widest = 0;
         int first = 0;
         while (first < getChildCount()) {
             int last = first, lineWidth = 0, lineHeight = 0;
@@ -113,17 +109,21 @@ public class TagContainerLayout extends ViewGroup {
                 lineHeight = Math.max(lineHeight, chip.getMeasuredHeight());
                 last++;
             }
-            int x = getPaddingLeft();
-            if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
-                x += Math.max(0, (available - lineWidth) / 2);
+            if (place) {
+                int x = getPaddingLeft();
+                if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
+                    x += Math.max(0, (available - lineWidth) / 2);
+                }
+                for (int i = first; i < last; i++) {
+                    View chip = getChildAt(i);
+                    chip.layout(x, getPaddingTop() + y, x + chip.getMeasuredWidth(), getPaddingTop() + y + chip.getMeasuredHeight());
+                    x += chip.getMeasuredWidth() + spacing;
+                }
             }
-            for (int i = first; i < last; i++) {
-                View chip = getChildAt(i);
-                chip.layout(x, y, x + chip.getMeasuredWidth(), y + chip.getMeasuredHeight());
-                x += chip.getMeasuredWidth() + spacing;
-            }
-            y += lineHeight + spacing;
+            widest = Math.max(widest, lineWidth);
+            y += lineHeight + (last < getChildCount() ? spacing : 0);
             first = last;
         }
+        return new int[]{widest, y};
     }
 }
