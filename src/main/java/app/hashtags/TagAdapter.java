@@ -56,7 +56,7 @@ public class TagAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int i) {
-        return this.items.size();
+        return this.items.get(i);
     }
 
     public TagAdapter(Context appContext, List<TagItem> list) {
@@ -69,10 +69,8 @@ public class TagAdapter extends BaseAdapter {
 
         new ContextHelper(context);
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
-        if (view != null) {
-            return view;
-        }
-        View inflate = layoutInflater.inflate(R.layout.items_custom_tags, null);
+        // A recycled row is filled again below with this position's item and buttons.
+        View inflate = view != null ? view : layoutInflater.inflate(R.layout.items_custom_tags, null);
         final ViewHolder viewHolder = new ViewHolder();
         viewHolder.titleView = (TextView) inflate.findViewById(R.id.txt_cat_name);
         viewHolder.tagContainer = (TagContainerLayout) inflate.findViewById(R.id.tagcontainerLayout);

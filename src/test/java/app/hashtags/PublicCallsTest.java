@@ -22,7 +22,6 @@ import co.lujun.androidtagview.TagContainerLayout;
 import com.f4f.tagsmaster.R;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +59,8 @@ public class PublicCallsTest {
     @Test
     public void tagAdapterRowShowsTagsAndItsButtonsCopyAndShare() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TagAdapter adapter = new TagAdapter(activity, Collections.singletonList(new TagItem("Saved", "#a #b")));
-        View row = adapter.getView(0, null, new ListView(activity));
+        TagAdapter adapter = new TagAdapter(activity, Arrays.asList(new TagItem("Old", "#x"), new TagItem("Saved", "#a #b")));
+        View row = adapter.getView(1, adapter.getView(0, null, new ListView(activity)), new ListView(activity));
         assertEquals("Saved", ((TextView) row.findViewById(R.id.txt_cat_name)).getText().toString());
         assertEquals(Arrays.asList("#a ", "#b"), ((TagContainerLayout) row.findViewById(R.id.tagcontainerLayout)).getTags());
         row.findViewById(R.id.lin_copy).performClick();

@@ -88,6 +88,7 @@ public class HashTagsActivity extends BaseActivity {
 	public TextView countText;
 	public Toolbar toolbar;
 	public TagContainerLayout tagContainer;
+	public Handler handler;
 	public LinearLayout facebookLayout , instagramLayout , tweeterLayout, moreShareLayout, copyLayout, saveLayout;
 	/**
 	 * The three tab arrays are read together by index in onCreate and must keep the same length
@@ -253,9 +254,9 @@ public class HashTagsActivity extends BaseActivity {
 			}
 		});
 
-		// The runnable reposts itself, so the count label refreshes every 500 ms for as long as
-		// the handler's looper runs.
-		final Handler handler = new Handler();
+		// The runnable reposts itself, so the count label refreshes every 500 ms until onDestroy
+		// removes it.
+		handler = new Handler();
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				countText.setText("CLIPBOARD ("+clipboardTags.size()+")");
@@ -601,6 +602,12 @@ public class HashTagsActivity extends BaseActivity {
 		tagContainer.setTags(clipboardTags);
 		countText.setText("CLIPBOARD ("+tagContainer.getTags().size()+")");
 
+	}
+
+	@Override
+	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	public boolean isNetworkAvailable() {

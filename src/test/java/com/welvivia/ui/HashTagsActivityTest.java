@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,11 +47,13 @@ import app.hashtags.TagListFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HashTagsActivityTest {
+    ActivityController<HashTagsActivity> controller;
     HashTagsActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(HashTagsActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HashTagsActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -208,6 +211,10 @@ public class HashTagsActivityTest {
         tapChip(chips, 0);
         assertEquals(Arrays.asList("#viral "), HashTagsActivity.clipboardTags);
         assertEquals(1, HashTagsActivity.tagQueue.size());
+        idle();
+        assertEquals("CLIPBOARD (1)", activity.countText.getText().toString());
+        controller.pause().stop().destroy();
+        HashTagsActivity.clipboardTags.add("#gone ");
         idle();
         assertEquals("CLIPBOARD (1)", activity.countText.getText().toString());
     }
