@@ -1,9 +1,11 @@
 package app.hashtags;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.welvivia.ui.MoreSettingActivity;
 
-public final class ReviewListener implements d.c.a.c.a.h.a_2<ReviewInfo> {
+public final class ReviewListener implements OnCompleteListener<ReviewInfo> {
     public final MoreSettingActivity activity;
 
     public ReviewListener(MoreSettingActivity moreSettingActivity) {
@@ -11,10 +13,10 @@ public final class ReviewListener implements d.c.a.c.a.h.a_2<ReviewInfo> {
     }
 
     @Override
-    public final void a(d.c.a.c.a.h.r<ReviewInfo> task) {
-        // setReviewInfo runs only when task.f() is true; otherwise the activity receives nothing.
-        if (task.f()) {
-            this.activity.setReviewInfo((ReviewInfo) task.d());
+    public final void onComplete(Task<ReviewInfo> task) {
+        // setReviewInfo runs only when the task succeeded; otherwise the activity receives nothing.
+        if (task.isSuccessful()) {
+            this.activity.setReviewInfo(task.getResult());
         }
     }
 }

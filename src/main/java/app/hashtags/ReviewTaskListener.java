@@ -1,8 +1,10 @@
 package app.hashtags;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.welvivia.ui.MoreSettingActivity;
 
-public final class ReviewTaskListener implements d.c.a.c.a.h.a_2<Void> {
+public final class ReviewTaskListener implements OnCompleteListener<Void> {
     public final MoreSettingActivity activity;
 
     public ReviewTaskListener(MoreSettingActivity moreSettingActivity) {
@@ -10,9 +12,8 @@ public final class ReviewTaskListener implements d.c.a.c.a.h.a_2<Void> {
     }
 
     @Override
-    public final void a(d.c.a.c.a.h.r<Void> task) {
-        // showSignIn runs after every completion; the value of task.e() is not used.
-        task.e();
+    public final void onComplete(Task<Void> task) {
+        // showSignIn runs after every completion, whether the flow succeeded or not.
         MoreSettingActivity.showSignIn(this.activity);
     }
 }

@@ -19,6 +19,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentTransaction
 
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewInfo
 
@@ -27,8 +30,6 @@ import d.c.a.c.a.f.b_2
 import d.c.a.c.a.f.c_2
 import d.c.a.c.a.f.e_2
 import d.c.a.c.a.f.h_2
-import d.c.a.c.a.h.n
-import d.c.a.c.a.h.r
 import d.c.b.t.f_2
 import d.c.b.t.p.m
 import com.squareup.picasso.Picasso
@@ -80,7 +81,7 @@ class MoreSettingActivity : AppCompatActivity() {
         // visible.
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
         findViewById<TextView>(R.id.tv_rate).setOnClickListener {
-            var launchTask: r<Void>? = null
+            var launchTask: Task<Void>? = null
             val info = reviewInfo
             if (info != null) {
                 val manager = reviewManager
@@ -89,15 +90,15 @@ class MoreSettingActivity : AppCompatActivity() {
                     val flowIntent = Intent(this, PlayCoreDialogWrapperActivity::class.java)
                     flowIntent.putExtra("confirmation_intent", (info as a_2).a)
                     flowIntent.putExtra("window_flags", window.decorView.windowSystemUiVisibility)
-                    val teSource = n<Void>()
-                    flowIntent.putExtra("result_receiver", b_2(manager.b, teSource))
+                    val launchSource = TaskCompletionSource<Void>()
+                    flowIntent.putExtra("result_receiver", b_2(manager.b, launchSource))
                     startActivity(flowIntent)
-                    launchTask = teSource.a
+                    launchTask = launchSource.task
                 }
             }
             // launchTask stays null until setReviewInfo has run and reviewManager is set, so an
             // early tap does nothing.
-            launchTask?.a(ReviewTaskListener(this))
+            launchTask?.addOnCompleteListener(ReviewTaskListener(this))
         }
         findViewById<Button>(R.id.btn_get).setOnClickListener { launchAppUrl(this) }
         // JSONObject throws if the "app" value is not valid JSON. optString never throws for a
@@ -168,7 +169,7 @@ class MoreSettingActivity : AppCompatActivity() {
                 )
 
         // Request a ReviewInfo object.
-        var requestTask: r<ReviewInfo>? = null
+        var requestTask: Task<ReviewInfo>? = null
         val currentManager = reviewManager
         if (currentManager != null) {
             val requestor = currentManager.a
@@ -176,14 +177,14 @@ class MoreSettingActivity : AppCompatActivity() {
             // Both branches produce a task, so ReviewListener is attached either way.
             if (requestor.a == null) {
                 h_2.c.a(6, "Play Store app is either not installed or not the official version")
-                requestTask = d.c.a.a.e.n.m.a(e_2())
+                requestTask = Tasks.forException(e_2())
             } else {
-                val taskSource = n<ReviewInfo>()
+                val taskSource = TaskCompletionSource<ReviewInfo>()
                 requestor.a.a(d.c.a.c.a.f.f_2(requestor, taskSource, taskSource))
-                requestTask = taskSource.a
+                requestTask = taskSource.task
             }
         }
-        requestTask?.a(ReviewListener(this))
+        requestTask?.addOnCompleteListener(ReviewListener(this))
     }
 
     private fun showSignInDialog() {

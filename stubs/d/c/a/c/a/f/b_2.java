@@ -9,12 +9,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-import d.c.a.c.a.h.n;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class b_2 extends ResultReceiver {
-    private final n<Void> source;
+    private final TaskCompletionSource<Void> source;
 
-    public b_2(Handler handler, n<Void> source) {
+    public b_2(Handler handler, TaskCompletionSource<Void> source) {
         super(handler);
         this.source = source;
     }

@@ -10,16 +10,15 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.review.ReviewInfo;
-
-import d.c.a.c.a.h.n;
 
 public final class f_2 implements Runnable {
     private final h_2 client;
-    private final n<ReviewInfo> result;
-    private final n<ReviewInfo> failure;
+    private final TaskCompletionSource<ReviewInfo> result;
+    private final TaskCompletionSource<ReviewInfo> failure;
 
-    public f_2(h_2 client, n<ReviewInfo> result, n<ReviewInfo> failure) {
+    public f_2(h_2 client, TaskCompletionSource<ReviewInfo> result, TaskCompletionSource<ReviewInfo> failure) {
         this.client = client;
         this.result = result;
         this.failure = failure;
