@@ -1,14 +1,14 @@
 package app.hashtags;
 
 /**
- * Holds the gradient start and end colors for a tag.
+ * Holds a tab's icon when selected and its icon otherwise.
  */
 public class TagItem implements Tag {
     
-    public int colorStart, colorEnd;
+    public int selectedIcon, icon;
 
-    public TagItem(String name, int cs, int ce) {
-        this.colorStart = cs; this.colorEnd = ce;
+    public TagItem(String name, int selectedIcon, int icon) {
+        this.selectedIcon = selectedIcon; this.icon = icon;
     }
     
 }

@@ -56,7 +56,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private void showSelected(int position) {
         for (int i = 0; i < strip.getChildCount(); i++) {
             TagItem item = (TagItem) tabs.get(i);
-            ((ImageView) strip.getChildAt(i)).setImageResource(i == position ? item.colorStart : item.colorEnd);
+            ((ImageView) strip.getChildAt(i)).setImageResource(i == position ? item.selectedIcon : item.icon);
         }
         final ImageView current = (ImageView) strip.getChildAt(position);
         post(new Runnable() {
