@@ -110,17 +110,16 @@ class MoreSettingActivity : AppCompatActivity() {
         appUrl = obj.optString("url")
 
         // Boolean remote config value "showRate5": activated value first, then the defaults
-        val firebaseRemoteConfig = f_2.a().g
-        val remoteConfigManager = firebaseRemoteConfig.c
-        val activatedConfigValue = m.a(remoteConfigManager, "showRate5")
+        val parameterHandler = f_2.a().g
+        val activatedConfigValue = m.a(parameterHandler.c, "showRate5")
         if (activatedConfigValue != null && m.e.matcher(activatedConfigValue).matches()) {
-            firebaseRemoteConfig.a("showRate5", m.a(firebaseRemoteConfig.c))
+            parameterHandler.a("showRate5", m.a(parameterHandler.c))
             showRate = true
         } else if (activatedConfigValue != null && m.f.matcher(activatedConfigValue).matches()) {
-            firebaseRemoteConfig.a("showRate5", m.a(firebaseRemoteConfig.c))
+            parameterHandler.a("showRate5", m.a(parameterHandler.c))
             showRate = false
         } else {
-            val defaultConfigValue = m.a(firebaseRemoteConfig.d, "showRate5")
+            val defaultConfigValue = m.a(parameterHandler.d, "showRate5")
             if (defaultConfigValue != null && m.e.matcher(defaultConfigValue).matches()) {
                 showRate = true
             } else {
