@@ -1,7 +1,6 @@
 package app.hashtags;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.f4f.tagsmaster.R;
 import com.welvivia.ui.MoreSettingActivity;
@@ -15,8 +14,7 @@ public final class BackButtonReveal implements Runnable {
 
     @Override
     public final void run() {
-        // iv_back must exist in the activity layout as an ImageView; 0 is View.VISIBLE.
-        View findViewById = this.activity.findViewById(R.id.iv_back);
-        ((ImageView) findViewById).setVisibility(0);
+        // iv_back must exist in the activity layout.
+        this.activity.findViewById(R.id.iv_back).setVisibility(View.VISIBLE);
     }
 }

@@ -46,7 +46,6 @@ public class RateDialog extends Dialog implements View.OnClickListener {
             Uri.parse("http://play.google.com/store/apps/details?id=" + getContext().getPackageName()));
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getContext().startActivity(i);
         break;
       case R.id.lin_rate_no:

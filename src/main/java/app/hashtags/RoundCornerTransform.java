@@ -35,12 +35,10 @@ public final class RoundCornerTransform implements com.squareup.picasso.Transfor
             Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(output);
             Paint paint = new Paint();
-            // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the curved edges.
-            paint.setFlags(1);
+            // Anti-aliasing smooths the curved edges.
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG);
             RectF rect = new RectF(new Rect(0, 0, width, height));
-                float radiusX = (float)cornerRadius;
-                float radiusY = (float)cornerRadius;
-            canvas.drawRoundRect(rect, radiusX, radiusY, paint);
+            canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);
             // Draw the source only where the rounded rect was painted
             paint = new Paint();
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));

@@ -4,6 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +19,8 @@ import co.lujun.androidtagview.TagContainerLayout;
 import com.f4f.tagsmaster.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-import app.model.ContextHelper;
 import app.model.TagItem;
 
 public class TagAdapter extends BaseAdapter {
@@ -39,14 +39,11 @@ public class TagAdapter extends BaseAdapter {
         public TagContainerLayout tagContainer;
         public TextView titleView;
         public LinearLayout twitterButton;
-
-        public ViewHolder() {
-        }
     }
 
     @Override
     public long getItemId(int i) {
-        return (long) this.items.get(i).itemId;
+        return this.items.get(i).itemId;
     }
 
     @Override
@@ -66,9 +63,7 @@ public class TagAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-
-        new ContextHelper(context);
-        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A recycled row is filled again below with this position's item and buttons.
         View inflate = view != null ? view : layoutInflater.inflate(R.layout.items_custom_tags, null);
         final ViewHolder viewHolder = new ViewHolder();
@@ -79,14 +74,10 @@ public class TagAdapter extends BaseAdapter {
         viewHolder.twitterButton = (LinearLayout) inflate.findViewById(R.id.lin_tweeter);
         viewHolder.moreButton = (LinearLayout) inflate.findViewById(R.id.lin_more_share);
         viewHolder.copyButton = (LinearLayout) inflate.findViewById(R.id.lin_copy);
-        viewHolder.tagContainer.setTheme(-1);
-        // 17 is Gravity.CENTER, so the tags are centred in the container.
-        viewHolder.tagContainer.setGravity(17);
-        viewHolder.titleView.setText(((TagItem) this.items.get(i)).title);
-        String[] tagArray = new String[1];
-        tagArray[0] = this.items.get(i).tags;
-        Arrays.asList(tagArray);
-        TagContainerLayout tagContainerLayout = viewHolder.tagContainer;
+        viewHolder.tagContainer.setTheme(Color.WHITE);
+        // The tags are centred in the container.
+        viewHolder.tagContainer.setGravity(Gravity.CENTER);
+        viewHolder.titleView.setText(this.items.get(i).title);
         // tags must not be null, because split below would throw a NullPointerException.
         String str = this.items.get(i).tags;
         List<String> arrayList = new ArrayList<>();
@@ -95,13 +86,10 @@ public class TagAdapter extends BaseAdapter {
             // A leading "#" or "##" gives an empty piece, which is skipped. Each piece keeps the
             // text up to the next "#", so "#a #b" yields "#a " and "#b".
             if (part.length() > 0) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("#");
-                sb.append(part);
-                arrayList.add(sb.toString());
+                arrayList.add("#" + part);
             }
         }
-        tagContainerLayout.setTags(arrayList);
+        viewHolder.tagContainer.setTags(arrayList);
         // The share buttons copy the tags first, without handle or dot lines, so the tags are on
         // the clipboard when the other app opens.
         viewHolder.facebookButton.setOnClickListener(new View.OnClickListener() {
@@ -140,14 +128,14 @@ public class TagAdapter extends BaseAdapter {
                         str = " ";
                     }
                     sb.append(str);
-                    sb.append(((String) viewHolder.tagContainer.getTags().get(i)).toString());
+                    sb.append(viewHolder.tagContainer.getTags().get(i));
                     str = sb.toString();
                 }
                 String shareText = str;
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", TagAdapter.context.getResources().getString(com.umeng.umzid.R.string.app_name));
-                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.putExtra(Intent.EXTRA_SUBJECT, TagAdapter.context.getResources().getString(com.umeng.umzid.R.string.app_name));
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                 TagAdapter.context.startActivity(Intent.createChooser(intent, "Share"));
             }
         });
@@ -169,8 +157,8 @@ public class TagAdapter extends BaseAdapter {
         if (launchIntentForPackage != null) {
             context.startActivity(launchIntentForPackage);
         } else {
-            Toast makeText = Toast.makeText(context, "No MasterApp Found", 0);
-            makeText.setGravity(17, 0, 0);
+            Toast makeText = Toast.makeText(context, "No MasterApp Found", Toast.LENGTH_SHORT);
+            makeText.setGravity(Gravity.CENTER, 0, 0);
             makeText.show();
         }
     }
@@ -199,12 +187,12 @@ public class TagAdapter extends BaseAdapter {
         if (tagContainerLayout.getTags().size() < 30) {
             str = str + " #besthashtagforsocialmedia";
         }
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (str != null) {
             // Every "null" substring is removed, including one inside a tag such as "#nullable".
             clipboardManager.setPrimaryClip(ClipData.newPlainText("text", str.replace("null", "")));
-            Toast makeText = Toast.makeText(context, "Copied to clipboard", 0);
-            makeText.setGravity(17, 0, 0);
+            Toast makeText = Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT);
+            makeText.setGravity(Gravity.CENTER, 0, 0);
             makeText.show();
         }
     }
